@@ -1,0 +1,99 @@
+package com.si_13.offlineworldmap.Rfragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.StreetViewPanoramaView;
+import com.google.android.gms.maps.model.LatLng;
+import com.si_13.offlineworldmap.Activity.RiversActivity;
+import com.si_13.offlineworldmap.R;
+
+/**
+ * Shows a Street View panorama at the location built from the same RiversActivity values that Rmap
+ * uses.
+ */
+public class Rstreetview extends Fragment {
+
+
+    StreetViewPanoramaView streetview;
+
+    LatLng position;
+    String markerText = "San Fransisco";
+    LinearLayout normal,satellite,hybrid;
+    TextView normalLabel,satelliteLabel,hybridLabel;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        String a= RiversActivity.a;
+        String b=RiversActivity.b;
+
+        // Throws if either string is null or not a number, before any view is inflated.
+        double aa=Double.parseDouble(a);
+        double bb=Double.parseDouble(b);
+
+
+        // Kept in a field for the asynchronous panorama callback below.
+        position = new LatLng(aa,bb);
+
+        View rootView = inflater.inflate(R.layout.rstreetview, container, false);
+
+        streetview = (StreetViewPanoramaView) rootView.findViewById(R.id.streetview);
+        // The panorama view needs the fragment's onCreate state forwarded to it before it can
+        // load.
+        streetview.onCreate(savedInstanceState);
+
+
+        // The position is applied only once the panorama is ready, not during onCreateView.
+        streetview.getStreetViewPanoramaAsync(new OnStreetViewPanoramaReadyCallback() {
+
+                                                  @Override
+                                                  public void onStreetViewPanoramaReady(StreetViewPanorama mcnStreetView) {
+                                                      mcnStreetView.setPosition(position);
+                                                  }
+                                              }
+
+
+        );
+        return rootView;
+}
+    /**
+     * Each lifecycle call below is passed on, so the view resumes, pauses, frees memory, saves
+     * state and is destroyed in step with the fragment.
+     */
+    @Override
+    public void onResume() {
+        streetview.onResume();
+        super.onResume();
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        streetview.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        streetview.onPause();
+
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        streetview.onLowMemory();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        streetview.onSaveInstanceState(outState);
+    }
+}
