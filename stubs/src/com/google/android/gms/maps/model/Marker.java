@@ -1,0 +1,15 @@
+// Stand-in for Google Maps' Marker, which is not served here: a marker placed on the map.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+
+    private final LatLng position;
+
+    public Marker(MarkerOptions options) {
+        position = options.getPosition();
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+}
