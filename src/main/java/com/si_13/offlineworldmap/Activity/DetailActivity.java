@@ -172,7 +172,7 @@ public class DetailActivity extends AppCompatActivity {
      * Keeps fragments and their tab titles in two parallel lists. addFragment is the only method
      * that appends, which keeps both lists the same length and aligned by index.
      */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
+    public static class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

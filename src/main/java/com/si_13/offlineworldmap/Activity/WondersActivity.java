@@ -1,0 +1,24 @@
+package com.si_13.offlineworldmap.Activity;
+
+import android.os.Bundle;
+
+import com.si_13.offlineworldmap.Wfragment.Wmap;
+import com.si_13.offlineworldmap.Wfragment.Wstreetview;
+
+/**
+ * Shows the landmark that the list sent. Its fragments read the coordinates from a (latitude) and b
+ * (longitude), which hold the extras lat and lng of the last one opened.
+ */
+public class WondersActivity extends PlaceActivity {
+
+    public static String a;
+    public static String b;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        a = getIntent().getStringExtra("lat");
+        b = getIntent().getStringExtra("lng");
+        super.onCreate(savedInstanceState);
+        showPlace(new Wmap(), new Wstreetview());
+    }
+}

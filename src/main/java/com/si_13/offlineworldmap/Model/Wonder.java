@@ -1,0 +1,11 @@
+package com.si_13.offlineworldmap.Model;
+
+/**
+ * One landmark of the Wonders list.
+ */
+public class Wonder extends Place {
+
+    public Wonder(int images, String name, String space, String lat, String lng) {
+        super(images, name, space, lat, lng);
+    }
+}
