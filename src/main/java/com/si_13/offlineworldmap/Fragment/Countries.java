@@ -219,12 +219,12 @@ public class Countries extends Fragment {
                     // is needed.
                     Intent i = new Intent(getActivity().getApplicationContext(), DetailActivity.class);
 
-                    // shownName is the text the row currently displays, while name is read from
-                    // the Country. Both are sent, under different keys.
+                    // shownName is the text the row currently displays. It is sent as the name,
+                    // and the capital, read from the Country, is sent under cc.
                     final String shownName = holder.name.getText().toString();
                     // position is the value captured when this row was bound. It is used to index
                     // mFilteredList as that list stands at click time.
-                    final String name = mFilteredList.get(position).getName();
+                    final String capital = mFilteredList.get(position).getCapital();
                     final String continent = mFilteredList.get(position).getContinent();
                     final String oname = mFilteredList.get(position).getOname();
                     final String aname = mFilteredList.get(position).getAname();
@@ -260,7 +260,7 @@ public class Countries extends Fragment {
                     // These short keys are the contract with DetailActivity. A key renamed here
                     // but not where it is read makes getString return null for that field.
                     extras.putString("cn", shownName);
-                    extras.putString("cc", name);
+                    extras.putString("cc", capital);
                     extras.putString("co", continent);
                     // "ii" is the only non-string extra; it holds the flag bitmap, not text.
                     extras.putParcelable("ii", bm);
