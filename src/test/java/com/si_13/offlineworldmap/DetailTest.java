@@ -30,7 +30,7 @@ public class DetailTest {
     /** Albania's details, opened by a tap on its row. */
     private static DetailActivity albania() {
         MainActivity main = ListsTest.main();
-        Screens.tapRow(Screens.fragment(main, Countries.class), 1);
+        Screens.tapRow(main, Countries.class, 1);
         return Screens.next(main, DetailActivity.class);
     }
 

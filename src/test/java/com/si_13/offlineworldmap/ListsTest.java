@@ -41,10 +41,6 @@ public class ListsTest {
         return Screens.next(splash, MainActivity.class);
     }
 
-    static RecyclerView rows(MainActivity main, Class<? extends Fragment> list) {
-        return (RecyclerView) Screens.fragment(main, list).getView().findViewById(R.id.recyclerview);
-    }
-
     /** Name and capital text of every row, each bound as the list binds it. */
     private static List<String> shown(RecyclerView rows) {
         List<String> shown = new ArrayList<>();
@@ -60,7 +56,7 @@ public class ListsTest {
     @Test
     public void countriesShowsAll195WithFlagNameAndCapital() {
         MainActivity main = main();
-        RecyclerView rows = rows(main, Countries.class);
+        RecyclerView rows = Screens.rows(main, Countries.class);
         List<String> shown = shown(rows);
         assertEquals(195, shown.size());
         assertEquals("Afghanistan - Afghanistan", shown.get(0));
@@ -76,14 +72,14 @@ public class ListsTest {
         Screens.settle();
         pager.setCurrentItem(0, false);
         Screens.settle();
-        assertEquals(195, rows(main, Countries.class).getAdapter().getItemCount());
+        assertEquals(195, Screens.rows(main, Countries.class).getAdapter().getItemCount());
     }
 
     private static List<String> search(MainActivity main, String query) {
         Menu menu = shadowOf(main).getOptionsMenu();
         ((SearchView) menu.findItem(R.id.search).getActionView()).setQuery(query, false);
         Screens.settle();
-        return shown(rows(main, Countries.class));
+        return shown(Screens.rows(main, Countries.class));
     }
 
     @Test
@@ -125,12 +121,12 @@ public class ListsTest {
     /** The first row of a list, and the screen its tap starts with cn, lat and lng. */
     private static void checkPlaces(MainActivity main, Class<? extends Fragment> list, int count, String name,
                                     String space, Class<?> screen, String lat, String lng) {
-        RecyclerView rows = rows(main, list);
+        RecyclerView rows = Screens.rows(main, list);
         assertEquals(count, rows.getAdapter().getItemCount());
         assertEquals(name, Screens.text(rows.getChildAt(0), R.id.name));
         assertEquals(space, Screens.text(rows.getChildAt(0), R.id.space));
         assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.flag)).getDrawable());
-        Screens.tapRow(Screens.fragment(main, list), 0);
+        Screens.tapRow(main, list, 0);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(name, intent.getStringExtra("cn"));
@@ -149,7 +145,7 @@ public class ListsTest {
     @Test
     public void tappingACountryOpensItsDetails() {
         MainActivity main = main();
-        Screens.tapRow(Screens.fragment(main, Countries.class), 1);
+        Screens.tapRow(main, Countries.class, 1);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Albania", intent.getStringExtra("cn"));

@@ -36,7 +36,7 @@ public class PlaceTest {
                                    Class<? extends Fragment> mapTab, Class<? extends Fragment> streetViewTab,
                                    String name, double lat, double lng) {
         MainActivity main = ListsTest.main();
-        Screens.tapRow(Screens.fragment(main, list), row);
+        Screens.tapRow(main, list, row);
         FragmentActivity place = Screens.next(main, screen);
         assertEquals(name, Screens.text(place.getWindow().getDecorView(), R.id.countryname));
 

@@ -47,7 +47,7 @@ final class Screens {
         return Robolectric.buildActivity(splashActivity.class).setup().get();
     }
 
-    /** Starts the activity that from last started, with its intent. */
+    /** Starts the activity that from started last, with its intent, checking its class. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         settle();
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -57,10 +57,12 @@ final class Screens {
         return activity;
     }
 
-    /** Taps the row at position of the list in the given fragment. */
-    static void tapRow(Fragment list, int position) {
-        RecyclerView rows = (RecyclerView) list.getView().findViewById(R.id.recyclerview);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    static RecyclerView rows(FragmentActivity activity, Class<? extends Fragment> list) {
+        return (RecyclerView) fragment(activity, list).getView().findViewById(R.id.recyclerview);
+    }
+
+    static void tapRow(FragmentActivity activity, Class<? extends Fragment> list, int position) {
+        rows(activity, list).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
