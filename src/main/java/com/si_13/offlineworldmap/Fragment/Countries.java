@@ -315,10 +315,11 @@ public class Countries extends Fragment {
                     // clearing the search box sends, restores the full list object instead of
                     // building a new one.
                     String c = charSequence.toString();
+                    ArrayList<Country> filteredList;
                     if (c.isEmpty()) {
-                        mFilteredList = countrylist;
+                        filteredList = countrylist;
                     } else {
-                        ArrayList<Country> filteredList = new ArrayList<>();
+                        filteredList = new ArrayList<>();
                         // It iterates the unfiltered list every time, so each query is matched
                         // against all countries rather than against the previous result.
                         for (Country country : countrylist) {
@@ -330,12 +331,11 @@ public class Countries extends Fragment {
                                 filteredList.add(country);
                             }
                         }
-                        mFilteredList = filteredList;
                     }
                     FilterResults filterResults = new FilterResults();
                     // values carries the list to publishResults, which runs on the UI thread and
-                    // triggers the redraw.
-                    filterResults.values = mFilteredList;
+                    // is the only place the shown list is swapped.
+                    filterResults.values = filteredList;
                     return filterResults;
                 }
 
