@@ -73,6 +73,16 @@ public class ListsTest {
         pager.setCurrentItem(0, false);
         Screens.settle();
         assertEquals(195, Screens.rows(main, Countries.class).getAdapter().getItemCount());
+        assertEquals(195, rebuilt(main, Countries.class));
+    }
+
+    /** Detaches and attaches a list page, as a pager does past its limit; returns its row count. */
+    private static int rebuilt(MainActivity main, Class<? extends Fragment> list) {
+        Fragment page = Screens.fragment(main, list);
+        main.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        Screens.settle();
+        return Screens.rows(main, list).getAdapter().getItemCount();
     }
 
     private static List<String> search(MainActivity main, String query) {
@@ -132,6 +142,7 @@ public class ListsTest {
         assertEquals(name, intent.getStringExtra("cn"));
         assertEquals(lat, intent.getStringExtra("lat"));
         assertEquals(lng, intent.getStringExtra("lng"));
+        assertEquals(count, rebuilt(main, list));
     }
 
     @Test

@@ -12,8 +12,7 @@ import com.si_13.offlineworldmap.Fragment.Wonders;
 import com.si_13.offlineworldmap.R;
 
 /**
- * The four lists as tabs. Each list fills itself in onCreateView, so all four pages are kept alive
- * and a page that comes back does not add its rows a second time.
+ * The four lists as tabs, all four pages kept alive.
  */
 public class MainActivity extends AppCompatActivity {
 

@@ -376,7 +376,9 @@ public class Countries extends Fragment {
     private void prepareMovieData() {
         // Entries are added in the order they appear in the list. Every figure is passed as
         // display text rather than as a number, and "-" stands where no value is given. The
-        // drawable id is the flag that Glide loads into the row.
+        // drawable id is the flag that Glide loads into the row. A rebuilt view fills the list
+        // afresh, so each country is listed once.
+        countryList.clear();
         Country movie = new Country(R.drawable.f1, "Afghanistan", "Afghanistan", "AS",
                 "Islamic Republic of Afghanistan", "AF,Af\u0121\u0101nist\u0101n", "Asia", "Southern Asia", "AFN",
                 "fa-AF,ps,uz-AF,tk", "29121286", "647500.0", "IRN,PAK,TKM,UZB,TJK,CHN", "93", "33", "65", "44",

@@ -138,7 +138,8 @@ public class Peak extends Fragment {
     private void prepareMovieData() {
         // Arguments are the image resource, the name, the height text shown as space, then
         // latitude and longitude in decimal degrees as strings, e.g. "27.9542368" north and
-        // "86.6942592" east.
+        // "86.6942592" east. A rebuilt view fills the list afresh, so each peak is listed once.
+        peaklist.clear();
         peaks peak = new peaks(R.drawable.peak, "Mount Everest", "8,848 m", "27.9542368", "86.6942592");
         peaklist.add(peak);
 

@@ -136,7 +136,8 @@ public class Rivers extends Fragment {
     private void prepareMovieData() {
         // Arguments are image, name, length text shown as space, latitude and longitude in decimal
         // degrees as strings. A minus sign means south or west, e.g. the Amazon's "-1.972707" and
-        // "-55.964355".
+        // "-55.964355". A rebuilt view fills the list afresh, so each river is listed once.
+        riverlist.clear();
         River river = new River(R.drawable.rivers, "Nile", "6,650 km", "29.579709", "31.269150");
         riverlist.add(river);
 

@@ -133,7 +133,9 @@ public class Wonders extends Fragment {
 
     private void prepareMovieData() {
         // Arguments are the image resource, name, place text shown as space (e.g. "Agra(India)"),
-        // then latitude and longitude in decimal degrees as strings.
+        // then latitude and longitude in decimal degrees as strings. A rebuilt view fills the list
+        // afresh, so each wonder is listed once.
+        wonderList.clear();
         Wonder wonder = new Wonder(R.drawable.w1, "Taj Mahal", "Agra(India)", "27.1746289", "78.0421873");
         wonderList.add(wonder);
 
