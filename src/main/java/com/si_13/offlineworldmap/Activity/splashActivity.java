@@ -123,7 +123,7 @@ public class splashActivity extends AppCompatActivity {
      */
     private void sharemsg() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
+        shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         String shareMessage = "https://play.google.com/store/apps/details?id=com.si_13.offlineworldmap" + "\n";
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);

@@ -128,7 +128,7 @@ public class Countries extends Fragment {
      */
     private void sharemsg() {
         Intent shareintent = new Intent(Intent.ACTION_SEND);
-        shareintent.setType("image/*");
+        shareintent.setType("text/plain");
         String content = "https://play.google.com/store/apps/details?id=com.si_13.offlineworldmap" + "\n";
         String subject = "Offline World Map";
         shareintent.putExtra(Intent.EXTRA_SUBJECT, subject);

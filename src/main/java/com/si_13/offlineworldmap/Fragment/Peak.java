@@ -125,7 +125,7 @@ public class Peak extends Fragment {
 
     private void sharemsg() {
         Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("image/*");
+        Sendintent.setType("text/plain");
         Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // The package id in this link is fixed text, unlike the rating link, which uses
         // getPackageName().

@@ -124,7 +124,7 @@ public class Rivers extends Fragment {
 
     private void sharemsg() {
         Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("image/*");
+        Sendintent.setType("text/plain");
         Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // The package id in this link is hard-coded, while the rating link reads getPackageName().
         Sendintent.putExtra(Intent.EXTRA_TEXT,

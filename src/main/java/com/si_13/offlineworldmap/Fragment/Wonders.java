@@ -123,7 +123,7 @@ public class Wonders extends Fragment {
 
     private void sharemsg() {
         Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("image/*");
+        Sendintent.setType("text/plain");
         Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // This link carries a fixed package id, while the rating link uses getPackageName().
         Sendintent.putExtra(Intent.EXTRA_TEXT,
