@@ -67,8 +67,7 @@ public class Map extends Fragment {
         // adContainer is assigned just above, as setads() requires.
         setads();
         mapView = (MapView) rootView.findViewById(R.id.mapView);
-        // MapView needs its lifecycle calls forwarded: onCreate here, and onResume and onDestroy
-        // below.
+        // MapView needs its lifecycle calls forwarded: onCreate here, and the others below.
         mapView.onCreate(savedInstanceState);
 
         // Gets to GoogleMap from the MapView and does initialization stuff
@@ -161,9 +160,21 @@ public class Map extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Releases the map's resources along with the fragment.
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the map's resources along with the fragment's view.
         mapView.onDestroy();
     }
 

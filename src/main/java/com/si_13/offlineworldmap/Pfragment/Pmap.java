@@ -136,12 +136,23 @@ public class Pmap extends Fragment {
         mapView.onResume();
         super.onResume();
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
     /**
-     * The MapView is destroyed after the fragment's own teardown.
+     * The MapView is destroyed with the fragment's view, after the fragment's own teardown of it.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapView.onDestroy();
     }
 }

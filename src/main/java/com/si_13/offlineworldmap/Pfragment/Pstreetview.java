@@ -66,7 +66,7 @@ public class Pstreetview extends Fragment {
 }
     /**
      * Each lifecycle call below is passed on, so the view resumes, pauses, frees memory, saves
-     * state and is destroyed in step with the fragment.
+     * state in step with the fragment, and is destroyed with the fragment's view.
      */
     @Override
     public void onResume() {
@@ -74,8 +74,8 @@ public class Pstreetview extends Fragment {
         super.onResume();
     }
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         streetview.onDestroy();
     }
 

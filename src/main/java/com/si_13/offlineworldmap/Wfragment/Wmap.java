@@ -146,8 +146,18 @@ public class Wmap extends Fragment{
         super.onResume();
     }
     @Override
-    public void onDestroy(){
-        super.onDestroy();
+    public void onPause(){
+        super.onPause();
+        mapView.onPause();
+    }
+    @Override
+    public void onSaveInstanceState(Bundle bundle){
+        super.onSaveInstanceState(bundle);
+        mapView.onSaveInstanceState(bundle);
+    }
+    @Override
+    public void onDestroyView(){
+        super.onDestroyView();
         mapView.onDestroy();
     }
 }

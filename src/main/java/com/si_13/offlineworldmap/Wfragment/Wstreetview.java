@@ -72,8 +72,8 @@ public class Wstreetview extends Fragment {
         super.onResume();
     }
     @Override
-    public void onDestroy(){
-        super.onDestroy();
+    public void onDestroyView(){
+        super.onDestroyView();
         streetview.onDestroy();
     }
     @Override

@@ -30,7 +30,13 @@ public class MapView extends FrameLayout {
     public void onResume() {
     }
 
+    public void onPause() {
+    }
+
     public void onDestroy() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
     }
 
     /** Like the real view, hands the map over later, on the main thread. */
