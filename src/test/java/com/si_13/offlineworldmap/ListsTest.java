@@ -1,11 +1,14 @@
 package com.si_13.offlineworldmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -30,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -105,6 +109,21 @@ public class ListsTest {
         assertEquals(found, search(main, "AN"));
         assertEquals(0, search(main, "Tirana").size());
         assertEquals(195, search(main, "").size());
+    }
+
+    /** The pixel colour of a country's flag, in the one row its name's search leaves. */
+    private static int flag(MainActivity main, String name) {
+        assertEquals(1, search(main, name).size());
+        Drawable flag = ((ImageView) Screens.rows(main, Countries.class).getChildAt(0).findViewById(R.id.flag)).getDrawable();
+        return ((BitmapDrawable) flag).getBitmap().getPixel(0, 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hondurasAndHungaryShowTheirOwnFlags() {
+        MainActivity main = main();
+        assertNotEquals(flag(main, "Gambia"), flag(main, "Honduras"));
+        assertNotEquals(flag(main, "Georgia"), flag(main, "Hungary"));
     }
 
     @Test

@@ -816,13 +816,13 @@ public class Countries extends Fragment {
                 "0.64", "52%", "4,160 km", "-", "14", "-", "$ 11.6 billion", "$1,300");
         countryList.add(movie);
 
-        movie = new Country(R.drawable.g2, "Honduras", "Tegucigalpa", "NA", "Republic of Honduras",
+        movie = new Country(R.drawable.h2, "Honduras", "Tegucigalpa", "NA", "Republic of Honduras",
                 "HN,Republic of Honduras,Rep\u00c3\u00bablica de Honduras", "Americas", "Central America", "HNL",
                 "es-HN", "7989415", "112090", "GTM,SLV,NIC", "504", "15", "-86.5", "69", "20 years", "26", "5", "0.82",
                 "80%", "13,600 km", "699 km", "108", "465 km", "$ 33.6 billion", "$4,400");
         countryList.add(movie);
 
-        movie = new Country(R.drawable.g3, "Hungary", "Budapest", "EU", "Hungary", "HU", "Europe",
+        movie = new Country(R.drawable.h3, "Hungary", "Budapest", "EU", "Hungary", "HU", "Europe",
                 "Eastern Europe", "HUF", "hu-HU", "9982000", "93030", "AUT,HRV,ROU,SRB,SVK,SVN,UKR", "36", "47", "20",
                 "73", "39 years", "9", "12", "0.57", "99%", "159,568 km", "8,057 km", "46", "1,622 km",
                 "$ 205.7 billion", "$19,800");
