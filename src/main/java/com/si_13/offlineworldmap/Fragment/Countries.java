@@ -1266,7 +1266,7 @@ public class Countries extends Fragment {
                 "RU,Rossiya,Russian Federation,\u00d0\u00a0\u00d0\u00be\u00d1\u0081\u00d1\u0081\u00d0\u00b8\u00d0\u00b9\u00d1\u0081\u00d0\u00ba\u00d0\u00b0\u00d1\u008f \u00d0\u00a4\u00d0\u00b5\u00d0\u00b4\u00d0\u00b5\u00d1\u20ac\u00d0\u00b0\u00d1\u2020\u00d0\u00b8\u00d1\u008f,Rossiyskaya Federatsiya",
                 "Europe", "Eastern Europe", "RUB",
                 "ru,tt,xal,cau,ady,kv,ce,tyv,cv,udm,tut,mns,bua,myv,mdf,chm,ba,inh,tut,kbd,krc,ava,sah,nog",
-                "140702000", "1710000000", "AZE,BLR,CHN,EST,FIN,GEO,KAZ,PRK,LVA,LTU,MNG,NOR,POL,UKR", "7", "60", "100",
+                "140702000", "17100000", "AZE,BLR,CHN,EST,FIN,GEO,KAZ,PRK,LVA,LTU,MNG,NOR,POL,UKR", "7", "60", "100",
                 "66", "38 years", "11", "16", "0.44", "99%", "933,000 km", "87,157 km", "1,232", "102,000 km",
                 "$ 2.2 trillion", "$15,800");
         countryList.add(movie);
@@ -1594,7 +1594,7 @@ public class Countries extends Fragment {
         countryList.add(movie);
 
         movie = new Country(R.drawable.z1, "Zambia", "Lusaka", "AF", "Republic of Zambia",
-                "ZM,Republic of Zambia\tAfrica", "Eastern", "Africa", "ZMW", "en-ZM,bem,loz,lun,lue,ny,toi", "13460305",
+                "ZM,Republic of Zambia", "Africa", "Eastern Africa", "ZMW", "en-ZM,bem,loz,lun,lue,ny,toi", "13460305",
                 "752614", "AGO,BWA,COD,MWI,MOZ,NAM,TZA,ZWE", "260", "-15", "30", "38", "17 years", "40", "21", "0.7",
                 "80%", "91,440 km", "2,157 km", "101", "2,250 km", "$ 17.4 billion", "$1,500");
         countryList.add(movie);
