@@ -40,7 +40,7 @@ public class Countries extends Fragment {
     CountryAdapter mAdapter;
 
     /**
-     * This list is filled by prepareMovieData and shared by reference with the adapter. The order
+     * This list is filled by prepareCountryData and shared by reference with the adapter. The order
      * of additions is the order rows are shown and searched.
      */
     ArrayList<Country> countryList = new ArrayList<>();
@@ -61,15 +61,15 @@ public class Countries extends Fragment {
         // A vertical LinearLayoutManager gives one country per row, in list order.
         recyclerview.setLayoutManager(mLayoutManager);
         // The adapter keeps a reference to countryList itself, not a copy, so entries that
-        // prepareMovieData adds later are the ones it shows once it is notified.
+        // prepareCountryData adds later are the ones it shows once it is notified.
         mAdapter = new CountryAdapter(countryList, getActivity());
         recyclerview.setAdapter(mAdapter);
         // At this point this call has added nothing to countryList yet. The rows added by
-        // prepareMovieData are announced by the notify at its end.
+        // prepareCountryData are announced by the notify at its end.
         mAdapter.notifyDataSetChanged();
         // This must run after the adapter is created, because its last step calls
         // mAdapter.notifyDataSetChanged(). With mAdapter still null that call would throw.
-        prepareMovieData();
+        prepareCountryData();
         return rootView;
     }
 
@@ -373,7 +373,7 @@ public class Countries extends Fragment {
     }
 
     //Builds the list of all countries
-    private void prepareMovieData() {
+    private void prepareCountryData() {
         // Entries are added in the order they appear in the list. Every figure is passed as
         // display text rather than as a number, and "-" stands where no value is given. The
         // drawable id is the flag that Glide loads into the row. A rebuilt view fills the list

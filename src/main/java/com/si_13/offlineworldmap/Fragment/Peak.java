@@ -60,13 +60,13 @@ public class Peak extends Fragment {
 
         mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerview.setLayoutManager(mLayoutManager);
-        // The adapter must exist before prepareMovieData runs, because that method calls
+        // The adapter must exist before preparePeakData runs, because that method calls
         // mAdapter.notifyDataSetChanged and would throw NullPointerException on a null adapter.
         mAdapter = new PeakAdapter(peaklist, getActivity());
         recyclerview.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
 
-        prepareMovieData();
+        preparePeakData();
         return view;
     }
 
@@ -135,7 +135,7 @@ public class Peak extends Fragment {
         startActivity(Intent.createChooser(Sendintent, "Share via"));
     }
 
-    private void prepareMovieData() {
+    private void preparePeakData() {
         // Arguments are the image resource, the name, the height text shown as space, then
         // latitude and longitude in decimal degrees as strings, e.g. "27.9542368" north and
         // "86.6942592" east. A rebuilt view fills the list afresh, so each peak is listed once.

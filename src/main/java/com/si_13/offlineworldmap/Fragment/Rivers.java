@@ -61,13 +61,13 @@ public class Rivers extends Fragment {
 
         mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerview.setLayoutManager(mLayoutManager);
-        // The adapter is created before prepareMovieData, which ends with
+        // The adapter is created before prepareRiverData, which ends with
         // mAdapter.notifyDataSetChanged and would fail on a null adapter.
         mAdapter = new RiverAdapter(riverlist, getActivity());
         recyclerview.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
 
-        prepareMovieData();
+        prepareRiverData();
         return view;
     }
 
@@ -133,7 +133,7 @@ public class Rivers extends Fragment {
         startActivity(Intent.createChooser(Sendintent, "Share via"));
     }
 
-    private void prepareMovieData() {
+    private void prepareRiverData() {
         // Arguments are image, name, length text shown as space, latitude and longitude in decimal
         // degrees as strings. A minus sign means south or west, e.g. the Amazon's "-1.972707" and
         // "-55.964355". A rebuilt view fills the list afresh, so each river is listed once.

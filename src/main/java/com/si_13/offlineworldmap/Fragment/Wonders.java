@@ -59,13 +59,13 @@ public class Wonders extends Fragment {
 
         mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerview.setLayoutManager(mLayoutManager);
-        // The adapter must exist before prepareMovieData, which calls
+        // The adapter must exist before prepareWonderData, which calls
         // mAdapter.notifyDataSetChanged at its end.
         mAdapter = new WonderAdapter(wonderList, getActivity());
         recyclerview.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
 
-        prepareMovieData();
+        prepareWonderData();
         return view;
     }
 
@@ -131,7 +131,7 @@ public class Wonders extends Fragment {
         startActivity(Intent.createChooser(Sendintent, "Share via"));
     }
 
-    private void prepareMovieData() {
+    private void prepareWonderData() {
         // Arguments are the image resource, name, place text shown as space (e.g. "Agra(India)"),
         // then latitude and longitude in decimal degrees as strings. A rebuilt view fills the list
         // afresh, so each wonder is listed once.
