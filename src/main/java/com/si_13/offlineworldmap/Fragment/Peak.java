@@ -73,27 +73,27 @@ public class Peak extends Fragment {
 
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.item, menu);
-        MenuItem item = menu.findItem(R.id.star);
+        MenuItem rateItem = menu.findItem(R.id.star);
         // Once an action view is set, taps reach the ImageView inside it, not
         // onOptionsItemSelected, so click handlers are attached to those images below.
-        MenuItemCompat.setActionView(item, R.layout.menuitem);
-        View view = MenuItemCompat.getActionView(item);
-        ImageView imageView = (ImageView) view.findViewById(R.id.remove);
+        MenuItemCompat.setActionView(rateItem, R.layout.menuitem);
+        View rateView = MenuItemCompat.getActionView(rateItem);
+        ImageView rateImage = (ImageView) rateView.findViewById(R.id.remove);
 
-        MenuItem send = menu.findItem(R.id.share);
-        MenuItemCompat.setActionView(send, R.layout.shareitem);
-        View view1 = MenuItemCompat.getActionView(send);
+        MenuItem shareItem = menu.findItem(R.id.share);
+        MenuItemCompat.setActionView(shareItem, R.layout.shareitem);
+        View shareView = MenuItemCompat.getActionView(shareItem);
         // Both action layouts use the id remove. Each lookup is scoped to its own action view, so
         // the two don't clash. This one starts the share chooser.
-        ImageView remove = (ImageView) view1.findViewById(R.id.remove);
-        remove.setOnClickListener(new View.OnClickListener() {
+        ImageView shareImage = (ImageView) shareView.findViewById(R.id.remove);
+        shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sharemsg();
             }
         });
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String appPackageName = getActivity().getPackageName(); // getPackageName() from Context or Activity object
@@ -109,30 +109,30 @@ public class Peak extends Fragment {
         });
 
 
-        final Drawable upArrow = menu.findItem(R.id.star).getIcon();
-        if (upArrow != null) {
+        final Drawable starIcon = menu.findItem(R.id.star).getIcon();
+        if (starIcon != null) {
             // mutate() gives this item its own drawable state, so the white tint does not reach
             // other users of the same icon resource. SRC_ATOP keeps the icon's alpha and paints
             // its opaque pixels white.
-            upArrow.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            starIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
-        Drawable send1 = menu.findItem(R.id.share).getIcon();
-        if (send1 != null) {
-            send1.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+        Drawable shareIcon = menu.findItem(R.id.share).getIcon();
+        if (shareIcon != null) {
+            shareIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
 
     }
 
     private void sharemsg() {
-        Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("text/plain");
-        Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // The package id in this link is fixed text, unlike the rating link, which uses
         // getPackageName().
-        Sendintent.putExtra(Intent.EXTRA_TEXT,
+        sendIntent.putExtra(Intent.EXTRA_TEXT,
                 "https://play.google.com/store/apps/details?id=com.si_13.offlineworldmap" + '\n');
         // The chooser shows the app picker every time instead of a remembered default.
-        startActivity(Intent.createChooser(Sendintent, "Share via"));
+        startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 
     private void preparePeakData() {
@@ -214,14 +214,14 @@ public class Peak extends Fragment {
                     // does the launch.
                     Intent it = new Intent(getActivity().getApplicationContext(), PeakActivity.class);
                     String cn = holder.name.getText().toString();
-                    String latb = peaklist.get(position).getLat();
-                    String lngb = peaklist.get(position).getLng();
+                    String lat = peaklist.get(position).getLat();
+                    String lng = peaklist.get(position).getLng();
                     Bundle bundle = new Bundle();
                     // PeakActivity receives the name as shown in the row plus the raw coordinate
                     // strings. If a key changes here, the activity must read the new key.
                     bundle.putString("cn", cn);
-                    bundle.putString("lat", latb);
-                    bundle.putString("lng", lngb);
+                    bundle.putString("lat", lat);
+                    bundle.putString("lng", lng);
                     it.putExtras(bundle);
                     startActivity(it);
                 }

@@ -74,27 +74,27 @@ public class Rivers extends Fragment {
 
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.item, menu);
-        MenuItem item = menu.findItem(R.id.star);
+        MenuItem rateItem = menu.findItem(R.id.star);
         // With an action view in place, clicks go to the ImageView in that layout rather than
         // onOptionsItemSelected.
-        MenuItemCompat.setActionView(item, R.layout.menuitem);
-        View view = MenuItemCompat.getActionView(item);
-        ImageView imageView = (ImageView) view.findViewById(R.id.remove);
+        MenuItemCompat.setActionView(rateItem, R.layout.menuitem);
+        View rateView = MenuItemCompat.getActionView(rateItem);
+        ImageView rateImage = (ImageView) rateView.findViewById(R.id.remove);
 
-        MenuItem send = menu.findItem(R.id.share);
-        MenuItemCompat.setActionView(send, R.layout.shareitem);
-        View view1 = MenuItemCompat.getActionView(send);
-        // The id remove appears in both action layouts. Looking it up inside view1 picks the share
-        // item's image, which opens the share chooser.
-        ImageView remove = (ImageView) view1.findViewById(R.id.remove);
-        remove.setOnClickListener(new View.OnClickListener() {
+        MenuItem shareItem = menu.findItem(R.id.share);
+        MenuItemCompat.setActionView(shareItem, R.layout.shareitem);
+        View shareView = MenuItemCompat.getActionView(shareItem);
+        // The id remove appears in both action layouts. Looking it up inside shareView picks the
+        // share item's image, which opens the share chooser.
+        ImageView shareImage = (ImageView) shareView.findViewById(R.id.remove);
+        shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sharemsg();
             }
         });
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String appPackageName = getActivity().getPackageName(); // getPackageName() from Context or Activity object
@@ -109,28 +109,28 @@ public class Rivers extends Fragment {
         });
 
 
-        final Drawable upArrow = menu.findItem(R.id.star).getIcon();
-        if (upArrow != null) {
+        final Drawable starIcon = menu.findItem(R.id.star).getIcon();
+        if (starIcon != null) {
             // mutate() stops the white filter from changing every other drawable loaded from the
             // same resource. SRC_ATOP tints only the icon's visible pixels.
-            upArrow.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            starIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
-        Drawable send1 = menu.findItem(R.id.share).getIcon();
-        if (send1 != null) {
-            send1.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+        Drawable shareIcon = menu.findItem(R.id.share).getIcon();
+        if (shareIcon != null) {
+            shareIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
 
     }
 
     private void sharemsg() {
-        Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("text/plain");
-        Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // The package id in this link is hard-coded, while the rating link reads getPackageName().
-        Sendintent.putExtra(Intent.EXTRA_TEXT,
+        sendIntent.putExtra(Intent.EXTRA_TEXT,
                 "https://play.google.com/store/apps/details?id=com.si_13.offlineworldmap" + '\n');
         // createChooser forces the picker on each share.
-        startActivity(Intent.createChooser(Sendintent, "Share via"));
+        startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 
     private void prepareRiverData() {
@@ -214,13 +214,13 @@ public class Rivers extends Fragment {
                     Intent it = new Intent(getActivity().getApplicationContext(), RiversActivity.class);
                     String cn = holder.name.getText().toString();
                     Bundle bundle = new Bundle();
-                    String latb = riverlist.get(position).getLat();
-                    String lngb = riverlist.get(position).getLng();
+                    String lat = riverlist.get(position).getLat();
+                    String lng = riverlist.get(position).getLng();
                     // The keys cn, lat and lng are what RiversActivity receives. cn comes from the
                     // row's displayed text, not from the model.
                     bundle.putString("cn", cn);
-                    bundle.putString("lat", latb);
-                    bundle.putString("lng", lngb);
+                    bundle.putString("lat", lat);
+                    bundle.putString("lng", lng);
                     it.putExtras(bundle);
                     startActivity(it);
                 }

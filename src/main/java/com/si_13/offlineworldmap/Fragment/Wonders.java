@@ -72,27 +72,27 @@ public class Wonders extends Fragment {
 
     public void onCreateOptionsMenu(final Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.item, menu);
-        MenuItem item = menu.findItem(R.id.star);
+        MenuItem rateItem = menu.findItem(R.id.star);
         // An action view takes the item's clicks away from onOptionsItemSelected, so the listeners
         // go on the ImageViews inside.
-        MenuItemCompat.setActionView(item, R.layout.menuitem);
-        View view = MenuItemCompat.getActionView(item);
-        final ImageView imageView = (ImageView) view.findViewById(R.id.remove);
+        MenuItemCompat.setActionView(rateItem, R.layout.menuitem);
+        View rateView = MenuItemCompat.getActionView(rateItem);
+        final ImageView rateImage = (ImageView) rateView.findViewById(R.id.remove);
 
-        MenuItem send = menu.findItem(R.id.share);
-        MenuItemCompat.setActionView(send, R.layout.shareitem);
-        View view1 = MenuItemCompat.getActionView(send);
-        // Both layouts reuse the id remove. The lookup in view1 gets the share image, which opens
-        // the chooser.
-        final ImageView remove = (ImageView) view1.findViewById(R.id.remove);
-        remove.setOnClickListener(new View.OnClickListener() {
+        MenuItem shareItem = menu.findItem(R.id.share);
+        MenuItemCompat.setActionView(shareItem, R.layout.shareitem);
+        View shareView = MenuItemCompat.getActionView(shareItem);
+        // Both layouts reuse the id remove. The lookup in shareView gets the share image, which
+        // opens the chooser.
+        final ImageView shareImage = (ImageView) shareView.findViewById(R.id.remove);
+        shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sharemsg();
             }
         });
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String appPackageName = getActivity().getPackageName(); // getPackageName() from Context or Activity object
@@ -107,28 +107,28 @@ public class Wonders extends Fragment {
         });
 
 
-        final Drawable upArrow = menu.findItem(R.id.star).getIcon();
-        if (upArrow != null) {
+        final Drawable starIcon = menu.findItem(R.id.star).getIcon();
+        if (starIcon != null) {
             // mutate() keeps the white tint off other drawables from the same resource. SRC_ATOP
             // preserves the icon's transparency.
-            upArrow.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            starIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
-        Drawable send1 = menu.findItem(R.id.share).getIcon();
-        if (send1 != null) {
-            send1.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+        Drawable shareIcon = menu.findItem(R.id.share).getIcon();
+        if (shareIcon != null) {
+            shareIcon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
 
     }
 
 
     private void sharemsg() {
-        Intent Sendintent = new Intent(Intent.ACTION_SEND);
-        Sendintent.setType("text/plain");
-        Sendintent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Offline World Map");
         // This link carries a fixed package id, while the rating link uses getPackageName().
-        Sendintent.putExtra(Intent.EXTRA_TEXT,
+        sendIntent.putExtra(Intent.EXTRA_TEXT,
                 "https://play.google.com/store/apps/details?id=com.si_13.offlineworldmap" + '\n');
-        startActivity(Intent.createChooser(Sendintent, "Share via"));
+        startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 
     private void prepareWonderData() {
@@ -171,11 +171,11 @@ public class Wonders extends Fragment {
      */
     public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.MyViewHolder> {
 
-        private ArrayList<Wonder> WonderList;
+        private ArrayList<Wonder> wonderList;
         Context context;
 
         public WonderAdapter(ArrayList<Wonder> wonderList, Context context) {
-            WonderList = wonderList;
+            this.wonderList = wonderList;
             this.context = context;
         }
 
@@ -191,7 +191,7 @@ public class Wonders extends Fragment {
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-            final Wonder wonder = WonderList.get(position);
+            final Wonder wonder = wonderList.get(position);
 
             holder.name.setText(wonder.getName());
             holder.space.setText(wonder.getSpace());
@@ -203,16 +203,14 @@ public class Wonders extends Fragment {
                     // launches it.
                     Intent it = new Intent(getActivity().getApplicationContext(), WondersActivity.class);
                     String cn = holder.name.getText().toString();
-                    // wonderList is the fragment's field, not the adapter's WonderList. Both name
-                    // the same list object, because that list was passed to the constructor.
-                    String latb = wonderList.get(position).getLat();
-                    String lngb = wonderList.get(position).getLng();
+                    String lat = wonderList.get(position).getLat();
+                    String lng = wonderList.get(position).getLng();
                     Bundle bundle = new Bundle();
                     // cn is the row's displayed name. The lat and lng strings are passed unchanged
                     // under these keys.
                     bundle.putString("cn", cn);
-                    bundle.putString("lat", latb);
-                    bundle.putString("lng", lngb);
+                    bundle.putString("lat", lat);
+                    bundle.putString("lng", lng);
                     it.putExtras(bundle);
                     startActivity(it);
                 }
@@ -222,7 +220,7 @@ public class Wonders extends Fragment {
 
         @Override
         public int getItemCount() {
-            return WonderList.size();
+            return wonderList.size();
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
