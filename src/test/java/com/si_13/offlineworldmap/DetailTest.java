@@ -100,7 +100,7 @@ public class DetailTest {
 
     @Test
     public void everyThirdTabChangeRequestsAnInterstitialAcrossVisits() {
-        DetailActivity.index = 0;
+        DetailActivity.pageChanges = 0;
         DetailActivity first = albania();
         int requests = interstitials();
         select(first, 1);

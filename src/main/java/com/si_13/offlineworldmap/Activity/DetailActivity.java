@@ -35,12 +35,12 @@ public class DetailActivity extends AppCompatActivity {
      * Static, so the count carries over between DetailActivity instances. It is reset to 0 each
      * time it reaches 3.
      */
-    public static int index = 0;
+    public static int pageChanges = 0;
 
-    public static Bitmap bmp;
-    public static String stuff;
-    public static String cap;
-    public static String cop;
+    public static Bitmap flag;
+    public static String name;
+    public static String capital;
+    public static String continent;
     public static String officialName;
     public static String alternativeName;
     public static String region;
@@ -92,10 +92,10 @@ public class DetailActivity extends AppCompatActivity {
         // dereferences it. Launchers must always supply the extras.
         Bundle bundle = getIntent().getExtras();
 
-        stuff = bundle.getString("cn");
-        cap = bundle.getString("cc");
-        bmp = bundle.getParcelable("ii");
-        cop = bundle.getString("co");
+        name = bundle.getString("cn");
+        capital = bundle.getString("cc");
+        flag = bundle.getParcelable("ii");
+        continent = bundle.getString("co");
         officialName = bundle.getString("a");
         alternativeName = bundle.getString("b");
         region = bundle.getString("c");
@@ -123,7 +123,7 @@ public class DetailActivity extends AppCompatActivity {
         gdp = bundle.getString("w");
         gdpPerCapita = bundle.getString("x");
 
-        countryname.setText(stuff);
+        countryname.setText(name);
 
         // Insertion order is page order: position 0 is About, 1 is Map and 2 is Facts.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
@@ -148,12 +148,12 @@ public class DetailActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 // Show an interstitial on every third page change
-                index++;
+                pageChanges++;
                 // Selections 1 and 2 do nothing. Selection 3 requests an interstitial and resets
                 // the count, so 4 and 5 do nothing again. The empty callback leaves the current
                 // page as it is.
-                if (index == 3) {
-                    index = 0;
+                if (pageChanges == 3) {
+                    pageChanges = 0;
 
                     loadintertialads.getInstance().loadintertialads(DetailActivity.this,new loadintertialads.MyCallback() {
                         @Override

@@ -71,11 +71,11 @@ public class About extends Fragment {
         latitude.setText(DetailActivity.latitude);
         longitude.setText(DetailActivity.longitude);
 
-        name.setText(DetailActivity.stuff);
-        capital.setText(DetailActivity.cap);
+        name.setText(DetailActivity.name);
+        capital.setText(DetailActivity.capital);
         // A null bitmap leaves the flag view empty.
-        flag.setImageBitmap(DetailActivity.bmp);
-        continent.setText(DetailActivity.cop);
+        flag.setImageBitmap(DetailActivity.flag);
+        continent.setText(DetailActivity.continent);
 
 
         return rootView;
