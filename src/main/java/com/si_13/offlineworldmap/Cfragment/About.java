@@ -22,7 +22,7 @@ import com.si_13.offlineworldmap.R;
 public class About extends Fragment {
 
     ImageView flag;
-    TextView name, capital, continent, officialname, alternativename, region, sunregion, currency, languages, population, area,
+    TextView name, capital, continent, officialname, alternativename, region, subregion, currency, languages, population, area,
             border, countrycode, latitude, longitude;
     LinearLayout adContainer;
 
@@ -42,7 +42,7 @@ public class About extends Fragment {
         officialname = (TextView) rootView.findViewById(R.id.officialname);
         alternativename = (TextView) rootView.findViewById(R.id.alternativename);
         region = (TextView) rootView.findViewById(R.id.region);
-        sunregion = (TextView) rootView.findViewById(R.id.sunregion);
+        subregion = (TextView) rootView.findViewById(R.id.sunregion);
         currency = (TextView) rootView.findViewById(R.id.currency);
         languages = (TextView) rootView.findViewById(R.id.languages);
         population = (TextView) rootView.findViewById(R.id.population);
@@ -61,7 +61,7 @@ public class About extends Fragment {
         officialname.setText(DetailActivity.officialName);
         alternativename.setText(DetailActivity.alternativeName);
         region.setText(DetailActivity.region);
-        sunregion.setText(DetailActivity.subregion);
+        subregion.setText(DetailActivity.subregion);
         currency.setText(DetailActivity.currency);
         languages.setText(DetailActivity.languages);
         population.setText(DetailActivity.population);
