@@ -226,8 +226,8 @@ public class Countries extends Fragment {
                     // mFilteredList as that list stands at click time.
                     final String capital = mFilteredList.get(position).getCapital();
                     final String continent = mFilteredList.get(position).getContinent();
-                    final String oname = mFilteredList.get(position).getOname();
-                    final String aname = mFilteredList.get(position).getAname();
+                    final String officialName = mFilteredList.get(position).getOfficialName();
+                    final String alternativeName = mFilteredList.get(position).getAlternativeName();
                     final String region = mFilteredList.get(position).getRegion();
                     final String subregion = mFilteredList.get(position).getSubregion();
                     final String currency = mFilteredList.get(position).getCurrency();
@@ -235,11 +235,11 @@ public class Countries extends Fragment {
                     final String population = mFilteredList.get(position).getPopulation();
                     final String area = mFilteredList.get(position).getArea();
                     final String border = mFilteredList.get(position).getBorder();
-                    final String ccode = mFilteredList.get(position).getCcode();
+                    final String countryCode = mFilteredList.get(position).getCountryCode();
                     final String latitude = mFilteredList.get(position).getLatitude();
                     final String longitude = mFilteredList.get(position).getLongitude();
                     final String lifeexpectancy = mFilteredList.get(position).getLifeexpectancy();
-                    final String mage = mFilteredList.get(position).getMage();
+                    final String medianAge = mFilteredList.get(position).getMedianAge();
                     final String birth = mFilteredList.get(position).getBirth();
                     final String death = mFilteredList.get(position).getDeath();
                     final String sexratio = mFilteredList.get(position).getSexratio();
@@ -247,9 +247,9 @@ public class Countries extends Fragment {
                     final String roadways = mFilteredList.get(position).getRoadways();
                     final String railways = mFilteredList.get(position).getRailways();
                     final String airports = mFilteredList.get(position).getAirports();
-                    final String waterwats = mFilteredList.get(position).getWaterwats();
+                    final String waterways = mFilteredList.get(position).getWaterways();
                     final String gdp = mFilteredList.get(position).getGdp();
-                    final String gdpc = mFilteredList.get(position).getGdpc();
+                    final String gdpPerCapita = mFilteredList.get(position).getGdpPerCapita();
 
                     // The flag is sent as the pixels the ImageView currently holds, taken from its
                     // drawing cache, rather than as a resource id. The bitmap is parcelled into
@@ -264,8 +264,8 @@ public class Countries extends Fragment {
                     extras.putString("co", continent);
                     // "ii" is the only non-string extra; it holds the flag bitmap, not text.
                     extras.putParcelable("ii", bm);
-                    extras.putString("a", oname);
-                    extras.putString("b", aname);
+                    extras.putString("a", officialName);
+                    extras.putString("b", alternativeName);
                     extras.putString("c", region);
                     extras.putString("d", subregion);
                     extras.putString("e", currency);
@@ -273,11 +273,11 @@ public class Countries extends Fragment {
                     extras.putString("g", population);
                     extras.putString("h", area);
                     extras.putString("i", border);
-                    extras.putString("j", ccode);
+                    extras.putString("j", countryCode);
                     extras.putString("k", latitude);
                     extras.putString("l", longitude);
                     extras.putString("m", lifeexpectancy);
-                    extras.putString("n", mage);
+                    extras.putString("n", medianAge);
                     extras.putString("o", birth);
                     extras.putString("p", death);
                     extras.putString("q", sexratio);
@@ -285,9 +285,9 @@ public class Countries extends Fragment {
                     extras.putString("s", roadways);
                     extras.putString("t", railways);
                     extras.putString("u", airports);
-                    extras.putString("v", waterwats);
+                    extras.putString("v", waterways);
                     extras.putString("w", gdp);
-                    extras.putString("x", gdpc);
+                    extras.putString("x", gdpPerCapita);
 
                     // putExtras copies the bundle's entries into the Intent, so the bundle is not
                     // used after this.

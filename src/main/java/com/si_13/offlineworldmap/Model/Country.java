@@ -9,8 +9,8 @@ public class Country {
     private String name;
     private String capital;
     private String continent;
-    private String oname;
-    private String aname;
+    private String officialName;
+    private String alternativeName;
     private String region;
     private String subregion;
     private String currency;
@@ -18,11 +18,11 @@ public class Country {
     private String population;
     private String area;
     private String border;
-    private String ccode;
+    private String countryCode;
     private String latitude;
     private String longitude;
     private String lifeexpectancy;
-    private String mage;
+    private String medianAge;
     private String birth;
     private String death;
     private String sexratio;
@@ -30,22 +30,23 @@ public class Country {
     private String roadways;
     private String railways;
     private String airports;
-    private String waterwats;
+    private String waterways;
     private String gdp;
-    private String gdpc;
+    private String gdpPerCapita;
 
-    public Country(int image, String name, String capital, String continent, String oname,
-                   String aname, String region, String subregion, String currency, String lang,
-                   String population, String area, String border, String ccode, String latitude,
-                   String longitude, String lifeexpectancy, String mage, String birth,
-                   String death, String sexratio, String literacy, String roadways,
-                   String railways, String airports, String waterwats, String gdp, String gdpc) {
+    public Country(int image, String name, String capital, String continent, String officialName,
+                   String alternativeName, String region, String subregion, String currency,
+                   String lang, String population, String area, String border, String countryCode,
+                   String latitude, String longitude, String lifeexpectancy, String medianAge,
+                   String birth, String death, String sexratio, String literacy, String roadways,
+                   String railways, String airports, String waterways, String gdp,
+                   String gdpPerCapita) {
         this.image = image;
         this.name = name;
         this.capital = capital;
         this.continent = continent;
-        this.oname = oname;
-        this.aname = aname;
+        this.officialName = officialName;
+        this.alternativeName = alternativeName;
         this.region = region;
         this.subregion = subregion;
         this.currency = currency;
@@ -53,11 +54,11 @@ public class Country {
         this.population = population;
         this.area = area;
         this.border = border;
-        this.ccode = ccode;
+        this.countryCode = countryCode;
         this.latitude = latitude;
         this.longitude = longitude;
         this.lifeexpectancy = lifeexpectancy;
-        this.mage = mage;
+        this.medianAge = medianAge;
         this.birth = birth;
         this.death = death;
         this.sexratio = sexratio;
@@ -65,9 +66,9 @@ public class Country {
         this.roadways = roadways;
         this.railways = railways;
         this.airports = airports;
-        this.waterwats = waterwats;
+        this.waterways = waterways;
         this.gdp = gdp;
-        this.gdpc = gdpc;
+        this.gdpPerCapita = gdpPerCapita;
     }
 
     public int getImage() {
@@ -86,12 +87,12 @@ public class Country {
         return continent;
     }
 
-    public String getOname() {
-        return oname;
+    public String getOfficialName() {
+        return officialName;
     }
 
-    public String getAname() {
-        return aname;
+    public String getAlternativeName() {
+        return alternativeName;
     }
 
     public String getRegion() {
@@ -122,8 +123,8 @@ public class Country {
         return border;
     }
 
-    public String getCcode() {
-        return ccode;
+    public String getCountryCode() {
+        return countryCode;
     }
 
     public String getLatitude() {
@@ -138,8 +139,8 @@ public class Country {
         return lifeexpectancy;
     }
 
-    public String getMage() {
-        return mage;
+    public String getMedianAge() {
+        return medianAge;
     }
 
     public String getBirth() {
@@ -170,15 +171,15 @@ public class Country {
         return airports;
     }
 
-    public String getWaterwats() {
-        return waterwats;
+    public String getWaterways() {
+        return waterways;
     }
 
     public String getGdp() {
         return gdp;
     }
 
-    public String getGdpc() {
-        return gdpc;
+    public String getGdpPerCapita() {
+        return gdpPerCapita;
     }
 }
