@@ -6,18 +6,18 @@ import com.si_13.offlineworldmap.Pfragment.Pmap;
 import com.si_13.offlineworldmap.Pfragment.Pstreetview;
 
 /**
- * Shows the peak that the list sent. Its fragments read the coordinates from a (latitude) and b
- * (longitude), which hold the extras lat and lng of the last one opened.
+ * Shows the peak that the list sent. Its fragments read the coordinates from lat and
+ * lng, which hold the extras of the same names from the last one opened.
  */
 public class PeakActivity extends PlaceActivity {
 
-    public static String a;
-    public static String b;
+    public static String lat;
+    public static String lng;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        a = getIntent().getStringExtra("lat");
-        b = getIntent().getStringExtra("lng");
+        lat = getIntent().getStringExtra("lat");
+        lng = getIntent().getStringExtra("lng");
         super.onCreate(savedInstanceState);
         showPlace(new Pmap(), new Pstreetview());
     }

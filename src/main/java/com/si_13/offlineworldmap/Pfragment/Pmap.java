@@ -33,19 +33,15 @@ public class Pmap extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Both values are read from PeakActivity as strings each time the view is created.
-        String a=PeakActivity.a;
-        String b=PeakActivity.b;
-
         // Double.parseDouble throws NumberFormatException on non-numeric text and
         // NullPointerException on null. Both strings must therefore hold numbers before this
         // fragment is shown.
-        double aa=Double.parseDouble(a);
-        double bb=Double.parseDouble(b);
+        double latitude=Double.parseDouble(PeakActivity.lat);
+        double longitude=Double.parseDouble(PeakActivity.lng);
 
 
         // Kept in a field because the map callback below reads it after onCreateView has returned.
-        // aa is passed as latitude and bb as longitude.
-        position = new LatLng(aa,bb);
+        position = new LatLng(latitude,longitude);
 
         View rootView = inflater.inflate(R.layout.pmap, container, false);
         normal=(LinearLayout)rootView.findViewById(R.id.normal);

@@ -32,16 +32,13 @@ public class Pstreetview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        String a=PeakActivity.a;
-        String b=PeakActivity.b;
-
         // Throws if either string is null or not a number, before any view is inflated.
-        double aa=Double.parseDouble(a);
-        double bb=Double.parseDouble(b);
+        double latitude=Double.parseDouble(PeakActivity.lat);
+        double longitude=Double.parseDouble(PeakActivity.lng);
 
 
         // Kept in a field for the asynchronous panorama callback below.
-        position = new LatLng(aa,bb);
+        position = new LatLng(latitude,longitude);
 
         View rootView = inflater.inflate(R.layout.pstreetview, container, false);
 

@@ -33,19 +33,15 @@ public class Rmap extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Both values are read from RiversActivity as strings each time the view is created.
-        String a= RiversActivity.a;
-        String b=RiversActivity.b;
-
         // Double.parseDouble throws NumberFormatException on non-numeric text and
         // NullPointerException on null. Both strings must therefore hold numbers before this
         // fragment is shown.
-        double aa=Double.parseDouble(a);
-        double bb=Double.parseDouble(b);
+        double latitude=Double.parseDouble(RiversActivity.lat);
+        double longitude=Double.parseDouble(RiversActivity.lng);
 
 
         // Kept in a field because the map callback below reads it after onCreateView has returned.
-        // aa is passed as latitude and bb as longitude.
-        position = new LatLng(aa,bb);
+        position = new LatLng(latitude,longitude);
 
         View rootView = inflater.inflate(R.layout.rmaap, container, false);
 

@@ -31,16 +31,13 @@ public class Rstreetview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        String a= RiversActivity.a;
-        String b=RiversActivity.b;
-
         // Throws if either string is null or not a number, before any view is inflated.
-        double aa=Double.parseDouble(a);
-        double bb=Double.parseDouble(b);
+        double latitude=Double.parseDouble(RiversActivity.lat);
+        double longitude=Double.parseDouble(RiversActivity.lng);
 
 
         // Kept in a field for the asynchronous panorama callback below.
-        position = new LatLng(aa,bb);
+        position = new LatLng(latitude,longitude);
 
         View rootView = inflater.inflate(R.layout.rstreetview, container, false);
 

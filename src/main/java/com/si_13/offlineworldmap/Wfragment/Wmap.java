@@ -36,15 +36,12 @@ public class Wmap extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 
         // coordinates of the selected wonder, kept as strings by WondersActivity
-        String lat= WondersActivity.a;
-        String lng=WondersActivity.b;
-
         // Double.parseDouble throws on null or non-numeric text, so both fields must already hold
         // parseable numbers when this view is created.
-        double l1 = Double.parseDouble(lat);
-        double l2 = Double.parseDouble(lng);
+        double latitude = Double.parseDouble(WondersActivity.lat);
+        double longitude = Double.parseDouble(WondersActivity.lng);
 
-        position = new LatLng(l1, l2);
+        position = new LatLng(latitude, longitude);
 
 
         final View rootView = inflater.inflate(R.layout.wmap, container, false);

@@ -35,14 +35,11 @@ public class Wstreetview extends Fragment {
                              Bundle savedInstanceState) {
 
         // coordinates of the selected wonder, kept as strings by WondersActivity
-        String lat= WondersActivity.a;
-        String lng=WondersActivity.b;
-
         // Throws on null or non-numeric text, like the map fragment.
-        double l1 = Double.parseDouble(lat);
-        double l2 = Double.parseDouble(lng);
+        double latitude = Double.parseDouble(WondersActivity.lat);
+        double longitude = Double.parseDouble(WondersActivity.lng);
 
-        position = new LatLng(l1, l2);
+        position = new LatLng(latitude, longitude);
 
         View v = inflater.inflate(R.layout.wstreetview, container,
                 false);
