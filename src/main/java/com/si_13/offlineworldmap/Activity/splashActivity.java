@@ -110,9 +110,9 @@ public class splashActivity extends AppCompatActivity {
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        final AdRequest request2 = new AdRequest.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .build();
-        adView.loadAd(request2);
+        adView.loadAd(request);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.addView(adView, params);
     }

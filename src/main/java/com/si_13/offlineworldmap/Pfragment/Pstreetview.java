@@ -54,8 +54,8 @@ public class Pstreetview extends Fragment {
             streetview.getStreetViewPanoramaAsync(new OnStreetViewPanoramaReadyCallback() {
 
                 @Override
-                public void onStreetViewPanoramaReady(StreetViewPanorama mcnStreetView) {
-                    mcnStreetView.setPosition(position);
+                public void onStreetViewPanoramaReady(StreetViewPanorama streetViewPanorama) {
+                    streetViewPanorama.setPosition(position);
                 }
             }); }
 

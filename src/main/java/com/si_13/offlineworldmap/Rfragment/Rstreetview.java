@@ -51,8 +51,8 @@ public class Rstreetview extends Fragment {
         streetview.getStreetViewPanoramaAsync(new OnStreetViewPanoramaReadyCallback() {
 
                                                   @Override
-                                                  public void onStreetViewPanoramaReady(StreetViewPanorama mcnStreetView) {
-                                                      mcnStreetView.setPosition(position);
+                                                  public void onStreetViewPanoramaReady(StreetViewPanorama streetViewPanorama) {
+                                                      streetViewPanorama.setPosition(position);
                                                   }
                                               }
 
