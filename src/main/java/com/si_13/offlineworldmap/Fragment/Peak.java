@@ -202,9 +202,9 @@ public class Peak extends Fragment {
 
             holder.name.setText(peak.getName());
             holder.space.setText(peak.getSpace());
-            // Glide loads the drawable resource id returned by getImages() into the circular
+            // Glide loads the drawable resource id returned by getImage() into the circular
             // image.
-            Glide.with(context).load(peak.getImages()).into(holder.flag);
+            Glide.with(context).load(peak.getImage()).into(holder.flag);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 // @RequiresApi only informs lint. It adds no runtime version check.

@@ -201,9 +201,9 @@ public class Rivers extends Fragment {
 
             holder.name.setText(river.getName());
             holder.space.setText(river.getSpace());
-            // getImages() returns a drawable resource id, which Glide loads into the circular
+            // getImage() returns a drawable resource id, which Glide loads into the circular
             // view.
-            Glide.with(context).load(river.getImages()).into(holder.flag);
+            Glide.with(context).load(river.getImage()).into(holder.flag);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 // This annotation is for lint only and performs no runtime check.

@@ -195,8 +195,8 @@ public class Wonders extends Fragment {
 
             holder.name.setText(wonder.getName());
             holder.space.setText(wonder.getSpace());
-            // Glide loads the drawable resource id from getImages() into the circular image.
-            Glide.with(context).load(wonder.getImages()).into(holder.flag);
+            // Glide loads the drawable resource id from getImage() into the circular image.
+            Glide.with(context).load(wonder.getImage()).into(holder.flag);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // The context only identifies WondersActivity. The fragment's startActivity

@@ -6,22 +6,22 @@ package com.si_13.offlineworldmap.Model;
  */
 public class Place {
 
-    private int images;
+    private int image;
     private String name;
     private String space;
     private String lat;
     private String lng;
 
-    public Place(int images, String name, String space, String lat, String lng) {
-        this.images = images;
+    public Place(int image, String name, String space, String lat, String lng) {
+        this.image = image;
         this.name = name;
         this.space = space;
         this.lat = lat;
         this.lng = lng;
     }
 
-    public int getImages() {
-        return images;
+    public int getImage() {
+        return image;
     }
 
     public String getName() {

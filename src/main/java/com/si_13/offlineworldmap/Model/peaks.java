@@ -5,7 +5,7 @@ package com.si_13.offlineworldmap.Model;
  */
 public class peaks extends Place {
 
-    public peaks(int images, String name, String space, String lat, String lng) {
-        super(images, name, space, lat, lng);
+    public peaks(int image, String name, String space, String lat, String lng) {
+        super(image, name, space, lat, lng);
     }
 }
